@@ -1,0 +1,6 @@
+package engine;
+
+/**
+ * The type of every shared default that app.source.ProviderRegistry holds.
+ */
+public interface Provider {}

@@ -1,0 +1,8 @@
+package providers;
+
+import engine.Provider;
+
+/**
+ * The chain kind of Provider.
+ */
+public final class ChainProvider implements Provider {}

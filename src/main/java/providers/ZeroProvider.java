@@ -1,0 +1,8 @@
+package providers;
+
+import engine.Provider;
+
+/**
+ * The zero kind of Provider.
+ */
+public final class ZeroProvider implements Provider {}
