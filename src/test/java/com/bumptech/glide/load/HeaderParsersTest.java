@@ -51,6 +51,7 @@ public class HeaderParsersTest {
     assertEquals(6, a_2.b(real, new ByteArrayInputStream(JPEG), pool));
 
     File file = File.createTempFile("image", ".jpg");
+    file.deleteOnExit();
     Files.write(file.toPath(), JPEG);
     // Under Robolectric, closing the stream over a descriptor closes it: one descriptor a call.
     assertEquals(ImageType.JPEG, a_2.d(real, rewinder(file), pool));
