@@ -5,7 +5,7 @@ import android.os.ParcelFileDescriptor;
 import app.source.ProviderRegistry;
 
 import com.bumptech.glide.load.ImageHeaderParser;
-import com.bumptech.glide.load.a_2;
+import com.bumptech.glide.load.HeaderParsers;
 import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder;
 import com.bumptech.glide.load.resource.bitmap.DefaultImageHeaderParser;
 
@@ -40,15 +40,15 @@ public class ImageHeaderExample {
     ByteArrayPool pool = new ByteArrayPool();
 
     try (InputStream is = new FileInputStream(file)) {
-      System.out.println("type (stream): " + a_2.e(parsers, is, pool));
+      System.out.println("type (stream): " + HeaderParsers.e(parsers, is, pool));
     }
     System.out.println(
-        "type (ByteBuffer): " + a_2.f(parsers, ByteBuffer.wrap(Files.readAllBytes(file.toPath()))));
-    System.out.println("type (descriptor): " + a_2.d(parsers, rewinder(file), pool));
+        "type (ByteBuffer): " + HeaderParsers.f(parsers, ByteBuffer.wrap(Files.readAllBytes(file.toPath()))));
+    System.out.println("type (descriptor): " + HeaderParsers.d(parsers, rewinder(file), pool));
     try (InputStream is = new FileInputStream(file)) {
-      System.out.println("orientation (stream): " + a_2.b(parsers, is, pool));
+      System.out.println("orientation (stream): " + HeaderParsers.b(parsers, is, pool));
     }
-    System.out.println("orientation (descriptor): " + a_2.a(parsers, rewinder(file), pool));
+    System.out.println("orientation (descriptor): " + HeaderParsers.a(parsers, rewinder(file), pool));
 
     System.out.println("zeroDefault: " + ProviderRegistry.zeroDefault.getClass().getName());
     System.out.println("chainDefault: " + ProviderRegistry.chainDefault.getClass().getName());

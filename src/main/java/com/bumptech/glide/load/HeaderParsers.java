@@ -23,14 +23,14 @@ import stream.MarkableInputStream;
  * Asks a list of header parsers in list order and returns the first answer that is not the
  * "unknown" result, which is -1 for orientation and UNKNOWN for type.
  */
-public final class a_2 {
+public final class HeaderParsers {
 
-  public interface f_2 {
-    int a(ImageHeaderParser parser) throws IOException;
+  public interface OrientationReader {
+    int getOrientation(ImageHeaderParser parser) throws IOException;
   }
 
-  public interface g_2 {
-    ImageType a(ImageHeaderParser parser) throws IOException;
+  public interface TypeReader {
+    ImageType getType(ImageHeaderParser parser) throws IOException;
   }
 
   /**
@@ -61,9 +61,9 @@ public final class a_2 {
     // with an IOException.
     return c(
         parsers,
-        new f_2() {
+        new OrientationReader() {
           @Override
-          public int a(ImageHeaderParser parser) throws IOException {
+          public int getOrientation(ImageHeaderParser parser) throws IOException {
             try {
               return parser.getOrientation(markableIs, byteArrayPool);
             } finally {
@@ -77,10 +77,10 @@ public final class a_2 {
    * The first result other than -1 wins, so list order sets priority. An empty list yields -1.
    */
   public static int c(
-      @NonNull List<ImageHeaderParser> parsers, f_2 callback) throws IOException {
+      @NonNull List<ImageHeaderParser> parsers, OrientationReader callback) throws IOException {
     for (int i = 0, size = parsers.size(); i < size; i++) {
       ImageHeaderParser parser = parsers.get(i);
-      final int result = callback.a(parser);
+      final int result = callback.getOrientation(parser);
       if (result != -1) {
         return result;
       }
@@ -110,9 +110,9 @@ public final class a_2 {
     markableIs.mark(5242880);
     return g(
         parsers,
-        new g_2() {
+        new TypeReader() {
           @Override
-          public ImageType a(ImageHeaderParser parser) throws IOException {
+          public ImageType getType(ImageHeaderParser parser) throws IOException {
             try {
               return parser.getType(markableIs);
             } finally {
@@ -132,9 +132,9 @@ public final class a_2 {
     }
     return g(
         parsers,
-        new g_2() {
+        new TypeReader() {
           @Override
-          public ImageType a(ImageHeaderParser parser) throws IOException {
+          public ImageType getType(ImageHeaderParser parser) throws IOException {
             return parser.getType(byteBuffer);
           }
         });
@@ -145,10 +145,10 @@ public final class a_2 {
    */
   @NonNull
   public static ImageType g(
-      @NonNull List<ImageHeaderParser> parsers, g_2 callback) throws IOException {
+      @NonNull List<ImageHeaderParser> parsers, TypeReader callback) throws IOException {
     for (int i = 0, size = parsers.size(); i < size; i++) {
       ImageHeaderParser parser = parsers.get(i);
-      final ImageType result = callback.a(parser);
+      final ImageType result = callback.getType(parser);
       if (result != ImageType.UNKNOWN) {
         return result;
       }
@@ -169,9 +169,9 @@ public final class a_2 {
       throws IOException {
     return c(
         parsers,
-        new f_2() {
+        new OrientationReader() {
           @Override
-          public int a(ImageHeaderParser parser) throws IOException {
+          public int getOrientation(ImageHeaderParser parser) throws IOException {
             InputStream is = null;
             try {
               is =
@@ -211,9 +211,9 @@ public final class a_2 {
       throws IOException {
     return g(
         parsers,
-        new g_2() {
+        new TypeReader() {
           @Override
-          public ImageType a(ImageHeaderParser parser) throws IOException {
+          public ImageType getType(ImageHeaderParser parser) throws IOException {
             InputStream is = null;
             try {
               is =
