@@ -40,15 +40,18 @@ public class ImageHeaderExample {
     ByteArrayPool pool = new ByteArrayPool();
 
     try (InputStream is = new FileInputStream(file)) {
-      System.out.println("type (stream): " + HeaderParsers.e(parsers, is, pool));
+      System.out.println("type (stream): " + HeaderParsers.getType(parsers, is, pool));
     }
+    System.out.println("type (ByteBuffer): "
+        + HeaderParsers.getType(parsers, ByteBuffer.wrap(Files.readAllBytes(file.toPath()))));
     System.out.println(
-        "type (ByteBuffer): " + HeaderParsers.f(parsers, ByteBuffer.wrap(Files.readAllBytes(file.toPath()))));
-    System.out.println("type (descriptor): " + HeaderParsers.d(parsers, rewinder(file), pool));
+        "type (descriptor): " + HeaderParsers.getType(parsers, rewinder(file), pool));
     try (InputStream is = new FileInputStream(file)) {
-      System.out.println("orientation (stream): " + HeaderParsers.b(parsers, is, pool));
+      System.out.println(
+          "orientation (stream): " + HeaderParsers.getOrientation(parsers, is, pool));
     }
-    System.out.println("orientation (descriptor): " + HeaderParsers.a(parsers, rewinder(file), pool));
+    System.out.println("orientation (descriptor): "
+        + HeaderParsers.getOrientation(parsers, rewinder(file), pool));
 
     System.out.println("zeroDefault: " + ProviderRegistry.zeroDefault.getClass().getName());
     System.out.println("chainDefault: " + ProviderRegistry.chainDefault.getClass().getName());

@@ -36,7 +36,7 @@ public final class HeaderParsers {
   /**
    * Returns -1 when the stream is null or when no parser reports an orientation.
    */
-  public static int b(
+  public static int getOrientation(
       @NonNull List<ImageHeaderParser> parsers,
       @Nullable final InputStream is,
       @NonNull final ByteArrayPool byteArrayPool)
@@ -59,7 +59,7 @@ public final class HeaderParsers {
     // The finally block resets even when a parser throws, so the next parser starts at the marked
     // point. Once a parser has read more than the 5242880-byte (5 MiB) mark limit, reset may fail
     // with an IOException.
-    return c(
+    return firstOrientation(
         parsers,
         new OrientationReader() {
           @Override
@@ -76,7 +76,7 @@ public final class HeaderParsers {
   /**
    * The first result other than -1 wins, so list order sets priority. An empty list yields -1.
    */
-  public static int c(
+  public static int firstOrientation(
       @NonNull List<ImageHeaderParser> parsers, OrientationReader callback) throws IOException {
     for (int i = 0, size = parsers.size(); i < size; i++) {
       ImageHeaderParser parser = parsers.get(i);
@@ -89,7 +89,7 @@ public final class HeaderParsers {
   }
 
   @NonNull
-  public static ImageType e(
+  public static ImageType getType(
       @NonNull List<ImageHeaderParser> parsers,
       @Nullable final InputStream is,
       @NonNull final ByteArrayPool byteArrayPool)
@@ -108,7 +108,7 @@ public final class HeaderParsers {
 
     // Uses the same 5 MiB read limit as the orientation path, under the same reset rule.
     markableIs.mark(5242880);
-    return g(
+    return firstType(
         parsers,
         new TypeReader() {
           @Override
@@ -123,14 +123,14 @@ public final class HeaderParsers {
   }
 
   @NonNull
-  public static ImageType f(
+  public static ImageType getType(
       @NonNull List<ImageHeaderParser> parsers, @Nullable final ByteBuffer byteBuffer)
       throws IOException {
     // There is no mark or reset here. Every parser gets the same ByteBuffer object.
     if (byteBuffer == null) {
       return ImageType.UNKNOWN;
     }
-    return g(
+    return firstType(
         parsers,
         new TypeReader() {
           @Override
@@ -144,7 +144,7 @@ public final class HeaderParsers {
    * The first result other than UNKNOWN wins. An empty list yields UNKNOWN.
    */
   @NonNull
-  public static ImageType g(
+  public static ImageType firstType(
       @NonNull List<ImageHeaderParser> parsers, TypeReader callback) throws IOException {
     for (int i = 0, size = parsers.size(); i < size; i++) {
       ImageHeaderParser parser = parsers.get(i);
@@ -162,12 +162,12 @@ public final class HeaderParsers {
    * sharing one marked stream.
    */
   @RequiresApi(Build.VERSION_CODES.LOLLIPOP)
-  public static int a(
+  public static int getOrientation(
       @NonNull List<ImageHeaderParser> parsers,
       @NonNull final ParcelFileDescriptorRewinder parcelFileDescriptorRewinder,
       @NonNull final ByteArrayPool byteArrayPool)
       throws IOException {
-    return c(
+    return firstOrientation(
         parsers,
         new OrientationReader() {
           @Override
@@ -204,12 +204,12 @@ public final class HeaderParsers {
    */
   @NonNull
   @RequiresApi(Build.VERSION_CODES.LOLLIPOP)
-  public static ImageType d(
+  public static ImageType getType(
       @NonNull List<ImageHeaderParser> parsers,
       @NonNull final ParcelFileDescriptorRewinder parcelFileDescriptorRewinder,
       @NonNull final ByteArrayPool byteArrayPool)
       throws IOException {
-    return g(
+    return firstType(
         parsers,
         new TypeReader() {
           @Override

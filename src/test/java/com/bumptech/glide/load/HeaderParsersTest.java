@@ -46,16 +46,16 @@ public class HeaderParsersTest {
 
   @Test
   public void readsTypeAndOrientationFromStreamBufferAndDescriptor() throws IOException {
-    assertEquals(ImageType.JPEG, HeaderParsers.e(real, new ByteArrayInputStream(JPEG), pool));
-    assertEquals(ImageType.PNG, HeaderParsers.f(real, ByteBuffer.wrap(PNG)));
-    assertEquals(6, HeaderParsers.b(real, new ByteArrayInputStream(JPEG), pool));
+    assertEquals(ImageType.JPEG, HeaderParsers.getType(real, new ByteArrayInputStream(JPEG), pool));
+    assertEquals(ImageType.PNG, HeaderParsers.getType(real, ByteBuffer.wrap(PNG)));
+    assertEquals(6, HeaderParsers.getOrientation(real, new ByteArrayInputStream(JPEG), pool));
 
     File file = File.createTempFile("image", ".jpg");
     file.deleteOnExit();
     Files.write(file.toPath(), JPEG);
     // Under Robolectric, closing the stream over a descriptor closes it: one descriptor a call.
-    assertEquals(ImageType.JPEG, HeaderParsers.d(real, rewinder(file), pool));
-    assertEquals(6, HeaderParsers.a(real, rewinder(file), pool));
+    assertEquals(ImageType.JPEG, HeaderParsers.getType(real, rewinder(file), pool));
+    assertEquals(6, HeaderParsers.getOrientation(real, rewinder(file), pool));
   }
 
   @Test
@@ -63,28 +63,30 @@ public class HeaderParsersTest {
     List<ImageHeaderParser> parsers =
         Arrays.asList(new Fixed(ImageType.UNKNOWN, -1), new Fixed(ImageType.GIF, 3),
             new Fixed(ImageType.WEBP, 8));
-    assertEquals(ImageType.GIF, HeaderParsers.e(parsers, new ByteArrayInputStream(PNG), pool));
-    assertEquals(ImageType.GIF, HeaderParsers.f(parsers, ByteBuffer.wrap(PNG)));
-    assertEquals(3, HeaderParsers.b(parsers, new ByteArrayInputStream(PNG), pool));
+    assertEquals(
+        ImageType.GIF, HeaderParsers.getType(parsers, new ByteArrayInputStream(PNG), pool));
+    assertEquals(ImageType.GIF, HeaderParsers.getType(parsers, ByteBuffer.wrap(PNG)));
+    assertEquals(3, HeaderParsers.getOrientation(parsers, new ByteArrayInputStream(PNG), pool));
   }
 
   @Test
   public void emptyListOrNullInputIsUnknown() throws IOException {
     List<ImageHeaderParser> none = Collections.emptyList();
-    assertEquals(ImageType.UNKNOWN, HeaderParsers.e(none, new ByteArrayInputStream(PNG), pool));
-    assertEquals(ImageType.UNKNOWN, HeaderParsers.f(none, ByteBuffer.wrap(PNG)));
-    assertEquals(-1, HeaderParsers.b(none, new ByteArrayInputStream(JPEG), pool));
-    assertEquals(ImageType.UNKNOWN, HeaderParsers.e(real, null, pool));
-    assertEquals(ImageType.UNKNOWN, HeaderParsers.f(real, null));
-    assertEquals(-1, HeaderParsers.b(real, null, pool));
+    assertEquals(
+        ImageType.UNKNOWN, HeaderParsers.getType(none, new ByteArrayInputStream(PNG), pool));
+    assertEquals(ImageType.UNKNOWN, HeaderParsers.getType(none, ByteBuffer.wrap(PNG)));
+    assertEquals(-1, HeaderParsers.getOrientation(none, new ByteArrayInputStream(JPEG), pool));
+    assertEquals(ImageType.UNKNOWN, HeaderParsers.getType(real, (InputStream) null, pool));
+    assertEquals(ImageType.UNKNOWN, HeaderParsers.getType(real, null));
+    assertEquals(-1, HeaderParsers.getOrientation(real, (InputStream) null, pool));
   }
 
   @Test
   public void eachParserStartsAtTheStartOfAnUnmarkableStream() throws IOException {
     List<ImageHeaderParser> parsers =
         Arrays.asList(new Fixed(ImageType.UNKNOWN, -1), new DefaultImageHeaderParser());
-    assertEquals(ImageType.PNG, HeaderParsers.e(parsers, unmarkable(PNG), pool));
-    assertEquals(6, HeaderParsers.b(parsers, unmarkable(JPEG), pool));
+    assertEquals(ImageType.PNG, HeaderParsers.getType(parsers, unmarkable(PNG), pool));
+    assertEquals(6, HeaderParsers.getOrientation(parsers, unmarkable(JPEG), pool));
   }
 
   private static ParcelFileDescriptorRewinder rewinder(File file) throws IOException {
