@@ -42,7 +42,7 @@ public final class HeaderParsers {
       @NonNull final ByteArrayPool byteArrayPool)
       throws IOException {
     if (is == null) {
-      return -1;
+      return ImageHeaderParser.UNKNOWN_ORIENTATION;
     }
 
     final InputStream markableIs;
@@ -81,11 +81,11 @@ public final class HeaderParsers {
     for (int i = 0, size = parsers.size(); i < size; i++) {
       ImageHeaderParser parser = parsers.get(i);
       final int result = callback.getOrientation(parser);
-      if (result != -1) {
+      if (result != ImageHeaderParser.UNKNOWN_ORIENTATION) {
         return result;
       }
     }
-    return -1;
+    return ImageHeaderParser.UNKNOWN_ORIENTATION;
   }
 
   @NonNull
