@@ -4,8 +4,8 @@ import android.os.ParcelFileDescriptor;
 
 import app.source.ProviderRegistry;
 
-import com.bumptech.glide.load.ImageHeaderParser;
 import com.bumptech.glide.load.HeaderParsers;
+import com.bumptech.glide.load.ImageHeaderParser;
 import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder;
 import com.bumptech.glide.load.resource.bitmap.DefaultImageHeaderParser;
 
